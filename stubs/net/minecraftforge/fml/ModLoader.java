@@ -1,0 +1,62 @@
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for Forge's mod loader, and the host that starts the mod: it constructs the @Mod class
+ * named in META-INF/mods.toml, subscribes the mod bus classes and fires each registry's RegisterEvent.
+ */
+public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nfeatures: " + ForgeRegistries.FEATURES.getKeys());
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			System.out.println(tab.name() + " tab: " + contents(tab));
+	}
+
+	public static void load() throws Exception {
+		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
+		String modId = read(toml, "modId\\s*=\\s*\"(\\w+)\"");
+		Path root = Path.of(toml.toURI().resolve(".."));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(type);
+		}
+		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		bus.post(new RegisterEvent(ForgeRegistries.FEATURES));
+	}
+
+	public static List<ResourceLocation> contents(CreativeModeTab tab) {
+		CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>());
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.items().stream().map(ForgeRegistries.ITEMS::getKey).toList();
+	}
+
+	private static String read(URL url, String regex) throws Exception {
+		Matcher matcher = Pattern.compile(regex).matcher(new String(url.openStream().readAllBytes()));
+		matcher.find();
+		return matcher.group(1);
+	}
+}
