@@ -5,12 +5,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Stand-in for Forge's mod loader, and the host that starts the mod: it constructs the @Mod class
- * named in META-INF/mods.toml, subscribes the mod bus classes and fires each registry's RegisterEvent.
+ * Stand-in for Forge's mod loader, and the host that starts the mod. It then does the game's part:
+ * fills the vanilla tabs, and runs the ore feature in the dimensions named on the command line.
  */
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
@@ -28,6 +32,8 @@ public class ModLoader {
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nfeatures: " + ForgeRegistries.FEATURES.getKeys());
 		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
 			System.out.println(tab.name() + " tab: " + contents(tab));
+		for (String dimension : args)
+			System.out.println(dimension + ": " + (generate(dimension) ? "ore placed" : "no ore"));
 	}
 
 	public static void load() throws Exception {
@@ -52,6 +58,13 @@ public class ModLoader {
 		CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>());
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.items().stream().map(ForgeRegistries.ITEMS::getKey).toList();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static boolean generate(String dimension) throws Exception {
+		String type = read(ModLoader.class.getResource("/data/zed/worldgen/configured_feature/zedspack_ore.json"), "\"type\": \"(.+?)\"");
+		Feature<Object> feature = (Feature<Object>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(type));
+		return feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Map.of("overworld", Level.f_46430_, "the_nether", Level.f_46429_, "the_end", Level.f_46428_).get(dimension))));
 	}
 
 	private static String read(URL url, String regex) throws Exception {
