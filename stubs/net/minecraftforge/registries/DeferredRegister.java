@@ -8,18 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Stand-in for Forge's DeferredRegister. */
-public class DeferredRegister<T> {
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -31,7 +22,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry)
-				entries.forEach(object -> registry.entries.put(object.getId(), object.bind()));
+				entries.forEach(object -> registry.put(object.getId(), object.bind()));
 		});
 	}
 }

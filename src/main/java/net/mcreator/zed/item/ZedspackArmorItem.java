@@ -1,8 +1,6 @@
 package net.mcreator.zed.item;
 
 import net.mcreator.zed.init.ZedModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -12,36 +10,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class ZedspackArmorItem extends ArmorItem {
 	public ZedspackArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{360, 500, 460, 400}[type.ordinal()];
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 7, 5, 3}[type.ordinal()];
-			}
-
-			public int m_6646_() {
-				return 20;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(ZedModItems.ZEDSPACK_INGOT.get()));
 			}
 
 			public String m_6082_() {
 				return "zedspack_armor";
-			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0f;
 			}
 		}, type, properties);
 	}

@@ -1,10 +1,8 @@
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 /** Stand-in for Minecraft's Feature. */
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
+	public Feature(Object codec) {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
@@ -8,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * feature runs, it counts as having placed its vein.
  */
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
+	public OreFeature(Object codec) {
 		super(codec);
 	}
 

@@ -1,9 +1,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 /** Stand-in for Minecraft's OreConfiguration. */
 public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
+	public static final Object f_67837_ = new Object();
 }

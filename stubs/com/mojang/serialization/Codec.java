@@ -1,5 +1,0 @@
-package com.mojang.serialization;
-
-/** Stand-in for DataFixerUpper's Codec. */
-public interface Codec<A> {
-}
